@@ -1,0 +1,16 @@
+package com.brivarex.invest.bank;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.junit4.SpringRunner;
+
+@RunWith(SpringRunner.class)
+@SpringBootTest
+public class BankApplicationTests {
+
+	@Test
+	public void contextLoads() {
+	}
+
+}
