@@ -1,6 +1,6 @@
 package com.brivarex.invest.bank.export;
 
-import unnamed.JRException;
+import net.sf.jasperreports.engine.JRException;
 
 public class ReportService {
 
